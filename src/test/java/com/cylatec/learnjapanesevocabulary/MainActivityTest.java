@@ -1,6 +1,8 @@
 package com.cylatec.learnjapanesevocabulary;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.cylatec.learnjapanesevocabulary.data.CategoriesDataSource;
@@ -14,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,5 +35,27 @@ public class MainActivityTest {
         }
         assertEquals(R.drawable.icon_jobs, shadowOf(((android.widget.ImageView) categories.getChildAt(19)
                 .findViewById(R.id.single_category_icon)).getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void tappingACategoryOpensItsWords() {
+        assertWords(12, 24, "cat", "Neko", "ネコ");
+        assertWords(1, 41, "0", "Zero", "ゼロ");
+    }
+
+    private void assertWords(int position, int count, String keyword, String meaning, String origin) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView categories = activity.findViewById(R.id.categories_recycler);
+        categories.getChildAt(position).findViewById(R.id.single_category_card).performClick();
+
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(intent);
+        DataItemsActivity words = Robolectric.buildActivity(DataItemsActivity.class, intent).setup().get();
+        RecyclerView items = words.findViewById(R.id.data_items_recycler);
+        assertEquals(count, items.getAdapter().getItemCount());
+        View row = items.getChildAt(0);
+        assertEquals(keyword, ((TextView) row.findViewById(R.id.single_data_item_keyword)).getText().toString());
+        assertEquals(meaning, ((TextView) row.findViewById(R.id.single_data_item_meaning)).getText().toString());
+        assertEquals(origin, ((TextView) row.findViewById(R.id.single_data_item_origin)).getText().toString());
     }
 }
