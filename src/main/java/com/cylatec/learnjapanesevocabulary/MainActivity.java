@@ -6,10 +6,13 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
 import com.cylatec.learnjapanesevocabulary.adapters.CategoriesRecyclerAdapter;
+import com.cylatec.learnjapanesevocabulary.adapters.OtherAppsRecyclerAdapter;
 import com.cylatec.learnjapanesevocabulary.data.CategoriesDataSource;
+import com.cylatec.learnjapanesevocabulary.data.OtherAppsDataSource;
 
 /**
- * The launcher screen: the vocabulary categories, in the order of CategoriesDataSource.
+ * The launcher screen: the vocabulary categories, in the order of CategoriesDataSource, then the
+ * maker's other apps.
  */
 public class MainActivity extends AppCompatActivity {
 
@@ -21,5 +24,9 @@ public class MainActivity extends AppCompatActivity {
         RecyclerView categoriesRecycler = findViewById(R.id.categories_recycler);
         categoriesRecycler.setLayoutManager(new LinearLayoutManager(this));
         categoriesRecycler.setAdapter(new CategoriesRecyclerAdapter(this, new CategoriesDataSource().getCategoryList()));
+
+        RecyclerView otherAppsRecycler = findViewById(R.id.other_apps_recycler);
+        otherAppsRecycler.setLayoutManager(new LinearLayoutManager(this));
+        otherAppsRecycler.setAdapter(new OtherAppsRecyclerAdapter(this, new OtherAppsDataSource().getOtherAppsList()));
     }
 }

@@ -58,4 +58,18 @@ public class MainActivityTest {
         assertEquals(meaning, ((TextView) row.findViewById(R.id.single_data_item_meaning)).getText().toString());
         assertEquals(origin, ((TextView) row.findViewById(R.id.single_data_item_origin)).getText().toString());
     }
+
+    @Test
+    public void otherAppRowsShowBelowAndOpenTheirStorePages() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView otherApps = activity.findViewById(R.id.other_apps_recycler);
+        View row = otherApps.getChildAt(1);
+        assertEquals(2, otherApps.getChildCount());
+        assertEquals("Placeholder App Two", ((TextView) row.findViewById(R.id.other_app_name)).getText().toString());
+
+        row.findViewById(R.id.other_app_button).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("market://details?id=com.cylatec.placeholdertwo", intent.getDataString());
+    }
 }
