@@ -43,7 +43,6 @@ public class DataItemsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_data_items);
         String category = getIntent().getStringExtra(EXTRA_CATEGORY);
-        setTitle(category);
 
         RecyclerView dataItemsRecycler = findViewById(R.id.data_items_recycler);
         dataItemsRecycler.setLayoutManager(new LinearLayoutManager(this));
