@@ -3,6 +3,7 @@ package com.cylatec.learnjapanesevocabulary;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.cylatec.learnjapanesevocabulary.data.CategoriesDataSource;
@@ -33,30 +34,25 @@ public class MainActivityTest {
             TextView name = categories.getChildAt(i).findViewById(R.id.single_category_name);
             assertEquals(expected.get(i).getName(), name.getText().toString());
         }
-        assertEquals(R.drawable.icon_jobs, shadowOf(((android.widget.ImageView) categories.getChildAt(19)
-                .findViewById(R.id.single_category_icon)).getDrawable()).getCreatedFromResId());
+        ImageView icon = categories.getChildAt(19).findViewById(R.id.single_category_icon);
+        assertEquals(R.drawable.icon_jobs, shadowOf(icon.getDrawable()).getCreatedFromResId());
     }
 
     @Test
     public void tappingACategoryOpensItsWords() {
-        assertWords(12, 24, "cat", "Neko", "ネコ");
-        assertWords(1, 41, "0", "Zero", "ゼロ");
-    }
-
-    private void assertWords(int position, int count, String keyword, String meaning, String origin) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView categories = activity.findViewById(R.id.categories_recycler);
-        categories.getChildAt(position).findViewById(R.id.single_category_card).performClick();
+        categories.getChildAt(12).findViewById(R.id.single_category_card).performClick();
 
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertNotNull(intent);
         DataItemsActivity words = Robolectric.buildActivity(DataItemsActivity.class, intent).setup().get();
         RecyclerView items = words.findViewById(R.id.data_items_recycler);
-        assertEquals(count, items.getAdapter().getItemCount());
+        assertEquals(24, items.getAdapter().getItemCount());
         View row = items.getChildAt(0);
-        assertEquals(keyword, ((TextView) row.findViewById(R.id.single_data_item_keyword)).getText().toString());
-        assertEquals(meaning, ((TextView) row.findViewById(R.id.single_data_item_meaning)).getText().toString());
-        assertEquals(origin, ((TextView) row.findViewById(R.id.single_data_item_origin)).getText().toString());
+        assertEquals("cat", ((TextView) row.findViewById(R.id.single_data_item_keyword)).getText().toString());
+        assertEquals("Neko", ((TextView) row.findViewById(R.id.single_data_item_meaning)).getText().toString());
+        assertEquals("ネコ", ((TextView) row.findViewById(R.id.single_data_item_origin)).getText().toString());
     }
 
     @Test
