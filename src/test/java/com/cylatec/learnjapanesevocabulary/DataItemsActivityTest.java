@@ -8,10 +8,13 @@ import org.junit.Test;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 public class DataItemsActivityTest {
 
@@ -36,6 +39,15 @@ public class DataItemsActivityTest {
             List<Integer> sounds = sounds(DataItemsActivity.getDataItems(name));
             assertFalse(name, sounds.isEmpty());
             assertEquals(name, sounds(sources.get(i)), sounds);
+            assertEquals(name + ": each word plays its own sound", sounds.size(), new HashSet<>(sounds).size());
+        }
+    }
+
+    @Test
+    public void everyHiraganaCharacterHasItsOwnRomaji() {
+        Set<String> romaji = new HashSet<>();
+        for (DataItem item : DataItemsActivity.getDataItems("Hiragana")) {
+            assertTrue(item.getOrigin(), romaji.add(item.getMeaning()));
         }
     }
 

@@ -35,7 +35,6 @@ public class PlayAudioTest {
         assertEquals(R.drawable.play_audio_one, shadowOf(button.getBackground()).getCreatedFromResId());
 
         button.performClick();
-        shadowOf(getMainLooper()).idle();
         DataItemsRecyclerAdapter adapter = (DataItemsRecyclerAdapter) items.getAdapter();
         ShadowMediaPlayer player = shadowOf(adapter.mediaPlayer);
         assertFalse(button.isEnabled());

@@ -67,17 +67,11 @@ public class DataItemsRecyclerAdapter extends RecyclerView.Adapter<DataItemViewH
         // disable button
         clicked_button.setEnabled(false);
         clicked_button.setBackgroundResource(R.drawable.stop_audio_one);
-        mediaPlayer = new MediaPlayer();
 
         // MediaPlayer.create returns a player already prepared from the raw resource id, so
-        // playback starts from the prepared listener or not at all.
+        // playback starts at once.
         mediaPlayer = MediaPlayer.create(context, audo_res_id);
-        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
-            @Override
-            public void onPrepared(MediaPlayer mediaPlayer) {
-                mediaPlayer.start();
-            }
-        });
+        mediaPlayer.start();
         // Only completion re-enables the button and frees the player; until then the button stays
         // disabled so a second tap cannot start overlapping sound.
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {

@@ -22,9 +22,7 @@ public class DaysDataSource {
      * Covers the weekdays first, then time words, so the order shown is the list order.
      */
     public void setDaysList() {
-        // Monday's romaji and script lack the trailing part that the other weekdays carry, and
-        // they display as written.
-        daysList.add(new DataItem("a", "Monday", "Getsuyō", "月曜",R.raw.days_monday));
+        daysList.add(new DataItem("a", "Monday", "Getsuyōbi", "月曜日",R.raw.days_monday));
         daysList.add(new DataItem("b", "Tuesday", "Kayōbi", "火曜日",R.raw.days_tuesday));
         daysList.add(new DataItem("c", "Wednesday", "Suiyōbi", "水曜日",R.raw.days_wednesday));
         daysList.add(new DataItem("d", "Thursday", "Mokuyōbi", "木曜日",R.raw.days_thursday));

@@ -46,9 +46,7 @@ public class GreetingDataSource {
                 greetingList.add(new DataItem("k", "Good evening", "Konbanwa", "こんばんは", R.raw.greeting_good_evening));
                 greetingList.add(new DataItem("k", "Good night", "Oyasuminasai ", "おやすみなさい", R.raw.greeting_good_night));
                 greetingList.add(new DataItem("k", "My name is", "Watashinonamaeha", "私の名前は", R.raw.greeting_my_name_is));
-                // Reuses the same sound resource as the "What’s your name?" entry, so both play
-                // one clip.
-                greetingList.add(new DataItem("k", "What is your name?", "Onamaehanandesuka?", "お名前は何ですか？", R.raw.greeting_whats_your_name));
+                greetingList.add(new DataItem("k", "What is your name?", "Onamaehanandesuka?", "お名前は何ですか？", R.raw.greeting_what_is_your_name));
                 greetingList.add(new DataItem("k", "What is his name?", "Kare no namae wa?", "彼の名前は？", R.raw.greeting_what_is_his_name));
                 greetingList.add(new DataItem("k", "this is", "Koreha", "これは", R.raw.greeting_this_is));
                 greetingList.add(new DataItem("k", "May I introduce", "Go shōkai dekimasu", "ご紹介できます", R.raw.greeting_may_i_introduce));

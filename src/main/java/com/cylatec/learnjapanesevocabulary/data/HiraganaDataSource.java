@@ -78,9 +78,7 @@ public class HiraganaDataSource {
             alphabetsList.add(new DataItem("z","Ro","Ro","ろ",R.raw.hiragana_ro));
             alphabetsList.add(new DataItem("z","Wa","Wa","わ",R.raw.hiragana_wa));
             alphabetsList.add(new DataItem("z","Wo","Wo","を",R.raw.hiragana_wo));
-            // ん is labelled "Na", the same as な above, and only its sound resource differs; list
-            // position is what separates the two.
-            alphabetsList.add(new DataItem("z","Na","Na","ん",R.raw.hiragana_n));
+            alphabetsList.add(new DataItem("z","N","N","ん",R.raw.hiragana_n));
         }
 
         // Getter

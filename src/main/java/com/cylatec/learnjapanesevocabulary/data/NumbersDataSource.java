@@ -73,7 +73,7 @@ public class NumbersDataSource {
         numbersList.add(new DataItem("z", "900", "kyūhyaku", "九百",  R.raw.numbers_nine_hundred));
         numbersList.add(new DataItem("z", "1000", "sen", "千", R.raw.numbers_thousand));
         numbersList.add(new DataItem("z", "5000", "gosen", "五千",  R.raw.numbers_five_thousand));
-        numbersList.add(new DataItem("z", "10000", "ichiman", "一万/",  R.raw.numbers_ten_thousand));
+        numbersList.add(new DataItem("z", "10000", "ichiman", "一万",  R.raw.numbers_ten_thousand));
         // Resource identifiers are checked when the code compiles, so a misspelled name here stops
         // the build rather than failing at run time.
         numbersList.add(new DataItem("z", "1000000", "hyakuman", "百万", R.raw.numbers_million));
