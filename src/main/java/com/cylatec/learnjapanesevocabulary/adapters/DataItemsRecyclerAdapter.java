@@ -62,7 +62,7 @@ public class DataItemsRecyclerAdapter extends RecyclerView.Adapter<DataItemViewH
     /**
      * The view is cast to Button, so this must only be called with the row's play button.
      */
-    public void play_audio(View view,int audo_res_id) {
+    public void play_audio(View view,int audio_res_id) {
         Button clicked_button = (Button) view;
         // disable button
         clicked_button.setEnabled(false);
@@ -70,7 +70,7 @@ public class DataItemsRecyclerAdapter extends RecyclerView.Adapter<DataItemViewH
 
         // MediaPlayer.create returns a player already prepared from the raw resource id, so
         // playback starts at once.
-        mediaPlayer = MediaPlayer.create(context, audo_res_id);
+        mediaPlayer = MediaPlayer.create(context, audio_res_id);
         mediaPlayer.start();
         // Only completion re-enables the button and frees the player; until then the button stays
         // disabled so a second tap cannot start overlapping sound.
