@@ -54,7 +54,7 @@ public class DataItemsActivityTest {
     private static List<Integer> sounds(List<DataItem> items) {
         List<Integer> sounds = new ArrayList<>();
         for (DataItem item : items) {
-            sounds.add(item.getAudioUrl());
+            sounds.add(item.getAudioResId());
         }
         return sounds;
     }

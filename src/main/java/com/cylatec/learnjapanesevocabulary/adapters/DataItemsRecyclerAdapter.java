@@ -48,7 +48,7 @@ public class DataItemsRecyclerAdapter extends RecyclerView.Adapter<DataItemViewH
         holder.single_data_item_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                play_audio(view,dataItem.getAudioUrl());
+                play_audio(view,dataItem.getAudioResId());
             }
         });
     }

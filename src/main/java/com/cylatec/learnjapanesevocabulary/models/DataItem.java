@@ -10,14 +10,14 @@ public class DataItem {
     private String keyword;
     private String meaning;
     private String origin;
-    private int audioUrl;
+    private int audioResId;
 
-    public DataItem(String id, String keyword, String meaning, String origin, int audioUrl) {
+    public DataItem(String id, String keyword, String meaning, String origin, int audioResId) {
         this.id = id;
         this.keyword = keyword;
         this.meaning = meaning;
         this.origin = origin;
-        this.audioUrl = audioUrl;
+        this.audioResId = audioResId;
     }
 
     public String getKeyword() {
@@ -32,7 +32,7 @@ public class DataItem {
         return origin;
     }
 
-    public int getAudioUrl() {
-        return audioUrl;
+    public int getAudioResId() {
+        return audioResId;
     }
 }
